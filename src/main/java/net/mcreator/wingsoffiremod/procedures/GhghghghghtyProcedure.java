@@ -1,0 +1,39 @@
+package net.mcreator.wingsoffiremod.procedures;
+
+import net.mcreator.wingsoffiremod.init.WofmModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class GhghghghghtyProcedure {
+	/**
+	 * A non-player entity passes the null check but matches no branch, so nothing happens.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Both inputs must be present before anything is taken, so a player who lacks one loses
+		// nothing.
+		if ((((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42417_)))
+				&& entity instanceof Player _playerHasOther && _playerHasOther.m_150109_().m_36063_(new ItemStack(WofmModItems.RUBY.get()))))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(Items.f_42417_);
+				// Items match by type alone, ignoring stack data, and only one is removed.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(WofmModItems.RUBY.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				// If the inventory is full, the helper drops the reward in the world rather than
+				// losing it.
+				ItemStack _setstack = new ItemStack(WofmModItems.SANDWING_SCEPTER.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
