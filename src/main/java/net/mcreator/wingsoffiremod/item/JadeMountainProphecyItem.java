@@ -21,11 +21,10 @@ public class JadeMountainProphecyItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("Beware the darknessof dragons"));
+		list.add(new TextComponent("Beware the darkness of dragons"));
 		list.add(new TextComponent("Beware the stalker of dreams"));
 		list.add(new TextComponent("Beware the talons of power and fire"));
-		// The missing spaces inside these strings show in game exactly as they are written.
-		list.add(new TextComponent("Beware one who is not what she seems. Somethingis coming to shake the earth"));
+		list.add(new TextComponent("Beware one who is not what she seems. Something is coming to shake the earth"));
 		list.add(new TextComponent("Something is coming to scorch the ground. Jade Mountain will fall under thunder and ice unless the lost city of night can be found."));
 	}
 }

@@ -1,0 +1,17 @@
+package net.mcreator.wingsoffiremod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shares ModelHivewing's parts, mesh and animation under its own layer location.
+ */
+public class ModelNightwing<T extends Entity> extends ModelHivewing<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("wofm", "model_nightwing"), "main");
+
+	public ModelNightwing(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> stateSupplier;
+
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+	}
+
+	public BlockState getModelState() {
+		return stateSupplier.get();
+	}
+}

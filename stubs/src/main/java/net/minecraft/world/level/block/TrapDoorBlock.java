@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

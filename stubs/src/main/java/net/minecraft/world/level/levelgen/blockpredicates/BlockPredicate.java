@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+package net.minecraft.world.level.levelgen.blockpredicates;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockPredicate {
+	static BlockPredicate m_190399_(BlockState state, BlockPos offset) { // wouldSurvive
+		return new WouldSurvivePredicate(offset, state);
+	}
+}

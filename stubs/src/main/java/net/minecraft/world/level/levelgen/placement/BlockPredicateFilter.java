@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+
+public class BlockPredicateFilter extends PlacementModifier {
+	private final BlockPredicate predicate;
+
+	private BlockPredicateFilter(BlockPredicate predicate) {
+		this.predicate = predicate;
+	}
+
+	public static BlockPredicateFilter m_191576_(BlockPredicate predicate) { // forPredicate
+		return new BlockPredicateFilter(predicate);
+	}
+
+	@Override
+	public String toString() {
+		return "filter " + predicate;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockIgnoreProcessor extends StructureProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(Blocks.f_50677_)); // STRUCTURE_BLOCK
+	private final List<Block> toIgnore;
+
+	public BlockIgnoreProcessor(List<Block> toIgnore) {
+		this.toIgnore = toIgnore;
+	}
+}
