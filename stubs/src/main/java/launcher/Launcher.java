@@ -1,15 +1,13 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): a short launcher that does the host's part for the mod.
+// Stand-in for Minecraft/Forge: a short launcher that does the host's part.
 package launcher;
 
 import java.io.File;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -148,15 +146,9 @@ public final class Launcher {
 		String path = MOD_PACKAGE.replace('.', '/');
 		List<String> names = new ArrayList<>();
 		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources(path))) {
-			if (url.getProtocol().equals("jar")) {
-				try (var jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(path) && n.endsWith(".class")).forEach(names::add);
-				}
-			} else {
-				File root = new File(url.toURI());
-				try (Stream<java.nio.file.Path> files = java.nio.file.Files.walk(root.toPath())) {
-					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(path + "/" + root.toPath().relativize(p).toString().replace(File.separatorChar, '/')));
-				}
+			File root = new File(url.toURI());
+			try (Stream<java.nio.file.Path> files = java.nio.file.Files.walk(root.toPath())) {
+				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(path + "/" + root.toPath().relativize(p).toString().replace(File.separatorChar, '/')));
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -38,22 +38,6 @@ public class BlockPos {
 
 	public BlockPos m_7495_() {
 		return m_142300_(Direction.DOWN);
-	}
-
-	public BlockPos m_122012_() {
-		return m_142300_(Direction.NORTH);
-	}
-
-	public BlockPos m_122019_() {
-		return m_142300_(Direction.SOUTH);
-	}
-
-	public BlockPos m_122024_() {
-		return m_142300_(Direction.WEST);
-	}
-
-	public BlockPos m_122029_() {
-		return m_142300_(Direction.EAST);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.core;
 
 import java.util.Iterator;
@@ -15,10 +15,6 @@ public enum Direction {
 		this.dx = dx;
 		this.dy = dy;
 		this.dz = dz;
-	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
 	}
 
 	public enum Plane implements Iterable<Direction> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -14,12 +14,11 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
+		typeSupplier = type;
 	}
 
 	@Override
 	public EntityType<?> m_43228_(CompoundTag tag) {
-		EntityType<?> type = super.m_43228_(tag);
-		return type != null ? type : this.typeSupplier.get();
+		return typeSupplier.get();
 	}
 }

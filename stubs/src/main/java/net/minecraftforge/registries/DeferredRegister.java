@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -27,8 +27,6 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation key = new ResourceLocation(modid, name);
-		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(key)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<I> ret = new RegistryObject<>(key, type);
 		entries.put((RegistryObject<T>) ret, sup);
 		return ret;

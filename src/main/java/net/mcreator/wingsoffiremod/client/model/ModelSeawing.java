@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Shares ModelHivewing's parts, mesh and animation under its own layer location.
- */
 public class ModelSeawing<T extends Entity> extends ModelHivewing<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("wofm", "model_seawing"), "main");
 

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders BirdieEntity with Modelbat, a shadow radius of 0.5 blocks and one fixed texture.
- */
 public class BirdieRenderer extends MobRenderer<BirdieEntity, Modelbat<BirdieEntity>> {
 	public BirdieRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelbat<>(context.m_174023_(Modelbat.LAYER_LOCATION)), 0.5f);

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders ButterflyEntity with ModelButterfly, a shadow radius of 0.5 blocks and one fixed texture.
- */
 public class ButterflyRenderer extends MobRenderer<ButterflyEntity, ModelButterfly<ButterflyEntity>> {
 	public ButterflyRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelButterfly<>(context.m_174023_(ModelButterfly.LAYER_LOCATION)), 0.5f);

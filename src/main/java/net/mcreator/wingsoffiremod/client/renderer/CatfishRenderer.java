@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders CatfishEntity with ModelCatfish, a shadow radius of 0.5 blocks and one fixed texture.
- */
 public class CatfishRenderer extends MobRenderer<CatfishEntity, ModelCatfish<CatfishEntity>> {
 	public CatfishRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelCatfish<>(context.m_174023_(ModelCatfish.LAYER_LOCATION)), 0.5f);

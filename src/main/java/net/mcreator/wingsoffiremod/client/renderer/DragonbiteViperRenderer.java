@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders DragonbiteViperEntity with Modelsteve, a shadow radius of 0.5 blocks and one fixed texture.
- */
 public class DragonbiteViperRenderer extends MobRenderer<DragonbiteViperEntity, Modelsteve<DragonbiteViperEntity>> {
 	public DragonbiteViperRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelsteve<>(context.m_174023_(Modelsteve.LAYER_LOCATION)), 0.5f);

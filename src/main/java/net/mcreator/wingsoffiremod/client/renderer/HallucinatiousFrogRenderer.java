@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders HallucinatiousFrogEntity with ModelHallucinatiousFrog, a shadow radius of 0.5 blocks and one fixed texture.
- */
 public class HallucinatiousFrogRenderer extends MobRenderer<HallucinatiousFrogEntity, ModelHallucinatiousFrog<HallucinatiousFrogEntity>> {
 	public HallucinatiousFrogRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelHallucinatiousFrog<>(context.m_174023_(ModelHallucinatiousFrog.LAYER_LOCATION)), 0.5f);

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders IcewingEntity with ModelIcewing, a shadow radius of 0.5 blocks and one fixed texture.
- */
 public class IcewingRenderer extends MobRenderer<IcewingEntity, ModelIcewing<IcewingEntity>> {
 	public IcewingRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelIcewing<>(context.m_174023_(ModelIcewing.LAYER_LOCATION)), 0.5f);

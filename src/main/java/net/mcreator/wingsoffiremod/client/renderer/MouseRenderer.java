@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders MouseEntity with Modelbee, a shadow radius of 0.5 blocks and one fixed texture.
- */
 public class MouseRenderer extends MobRenderer<MouseEntity, Modelbee<MouseEntity>> {
 	public MouseRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelbee<>(context.m_174023_(Modelbee.LAYER_LOCATION)), 0.5f);

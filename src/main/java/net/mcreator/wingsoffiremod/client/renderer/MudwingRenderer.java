@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders MudwingEntity with ModelMudwing, a shadow radius of 0.5 blocks and one fixed texture.
- */
 public class MudwingRenderer extends MobRenderer<MudwingEntity, ModelMudwing<MudwingEntity>> {
 	public MudwingRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelMudwing<>(context.m_174023_(ModelMudwing.LAYER_LOCATION)), 0.5f);

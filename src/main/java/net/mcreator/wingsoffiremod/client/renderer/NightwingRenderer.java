@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders NightwingEntity with ModelNightwing, a shadow radius of 0.5 blocks and one fixed texture.
- */
 public class NightwingRenderer extends MobRenderer<NightwingEntity, ModelNightwing<NightwingEntity>> {
 	public NightwingRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelNightwing<>(context.m_174023_(ModelNightwing.LAYER_LOCATION)), 0.5f);

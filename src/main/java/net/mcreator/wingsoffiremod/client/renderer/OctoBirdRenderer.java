@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders OctoBirdEntity with ModelOctoBird, a shadow radius of 0.5 blocks and one fixed texture.
- */
 public class OctoBirdRenderer extends MobRenderer<OctoBirdEntity, ModelOctoBird<OctoBirdEntity>> {
 	public OctoBirdRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelOctoBird<>(context.m_174023_(ModelOctoBird.LAYER_LOCATION)), 0.5f);

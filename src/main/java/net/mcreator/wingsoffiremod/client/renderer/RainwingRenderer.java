@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders RainwingEntity with ModelRainwing, a shadow radius of 0.5 blocks and one fixed texture.
- */
 public class RainwingRenderer extends MobRenderer<RainwingEntity, ModelRainwing<RainwingEntity>> {
 	public RainwingRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelRainwing<>(context.m_174023_(ModelRainwing.LAYER_LOCATION)), 0.5f);

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders SandwingEntity with Modelsandwing, a shadow radius of 0.5 blocks and one fixed texture.
- */
 public class SandwingRenderer extends MobRenderer<SandwingEntity, Modelsandwing<SandwingEntity>> {
 	public SandwingRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelsandwing<>(context.m_174023_(Modelsandwing.LAYER_LOCATION)), 0.5f);

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders SeawingEntity with ModelSeawing, a shadow radius of 0.5 blocks and one fixed texture.
- */
 public class SeawingRenderer extends MobRenderer<SeawingEntity, ModelSeawing<SeawingEntity>> {
 	public SeawingRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelSeawing<>(context.m_174023_(ModelSeawing.LAYER_LOCATION)), 0.5f);

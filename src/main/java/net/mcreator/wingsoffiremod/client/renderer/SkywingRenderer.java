@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders SkywingEntity with ModelSkywing, a shadow radius of 0.5 blocks and one fixed texture.
- */
 public class SkywingRenderer extends MobRenderer<SkywingEntity, ModelSkywing<SkywingEntity>> {
 	public SkywingRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelSkywing<>(context.m_174023_(ModelSkywing.LAYER_LOCATION)), 0.5f);

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders SlothEntity with ModelSloth, a shadow radius of 0.5 blocks and one fixed texture.
- */
 public class SlothRenderer extends MobRenderer<SlothEntity, ModelSloth<SlothEntity>> {
 	public SlothRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelSloth<>(context.m_174023_(ModelSloth.LAYER_LOCATION)), 0.5f);

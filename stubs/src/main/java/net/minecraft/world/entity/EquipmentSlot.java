@@ -1,27 +1,16 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(EquipmentSlot.Type.HAND, 0), OFFHAND(EquipmentSlot.Type.HAND, 1), FEET(EquipmentSlot.Type.ARMOR, 0), LEGS(EquipmentSlot.Type.ARMOR, 1),
-	CHEST(EquipmentSlot.Type.ARMOR, 2), HEAD(EquipmentSlot.Type.ARMOR, 3);
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final EquipmentSlot.Type type;
 	private final int index;
 
-	private EquipmentSlot(EquipmentSlot.Type type, int index) {
-		this.type = type;
+	private EquipmentSlot(int index) {
 		this.index = index;
-	}
-
-	public EquipmentSlot.Type m_20743_() { // getType
-		return type;
 	}
 
 	public int m_20749_() { // getIndex
 		return index;
-	}
-
-	public static enum Type {
-		HAND, ARMOR
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -18,10 +18,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>(); // BY_BLOCK
-	protected final CreativeModeTab f_41377_;
-	private final Rarity f_41369_;
 	private final int f_41370_;
-	private final int f_41371_;
 	private final FoodProperties f_41380_;
 
 	public static Item m_41439_(Block block) { // byBlock
@@ -29,9 +26,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public Item(Item.Properties properties) {
-		this.f_41377_ = properties.f_41481_;
-		this.f_41369_ = properties.f_41482_;
-		this.f_41371_ = properties.f_41479_;
 		this.f_41370_ = properties.f_41478_;
 		this.f_41380_ = properties.f_41483_;
 	}
@@ -56,18 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41370_;
 	}
 
-	public final int m_41462_() { // getMaxDamage
-		return f_41371_;
-	}
-
-	public Rarity m_41460_(ItemStack stack) { // getRarity
-		return f_41369_;
-	}
-
-	public final CreativeModeTab m_41471_() { // getItemCategory
-		return f_41377_;
-	}
-
 	public boolean m_41472_() { // isEdible
 		return f_41380_ != null;
 	}
@@ -79,11 +61,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		int f_41478_ = 64;
 		int f_41479_;
-		CreativeModeTab f_41481_;
-		Rarity f_41482_ = Rarity.COMMON;
 		FoodProperties f_41483_;
 
-		public Item.Properties m_41489_(FoodProperties food) {
+		public Item.Properties m_41489_(FoodProperties food) { // food
 			this.f_41483_ = food;
 			return this;
 		}
@@ -105,13 +85,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41491_(CreativeModeTab tab) {
-			this.f_41481_ = tab;
+		public Item.Properties m_41491_(CreativeModeTab tab) { // tab
 			return this;
 		}
 
-		public Item.Properties m_41497_(Rarity rarity) {
-			this.f_41482_ = rarity;
+		public Item.Properties m_41497_(Rarity rarity) { // rarity
 			return this;
 		}
 	}

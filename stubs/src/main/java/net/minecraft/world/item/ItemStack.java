@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -47,10 +47,5 @@ public final class ItemStack {
 
 	public boolean m_41656_(ItemStack other) { // sameItem
 		return !other.m_41619_() && m_41720_() == other.m_41720_();
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

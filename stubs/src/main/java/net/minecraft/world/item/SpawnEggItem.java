@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -13,7 +13,7 @@ public class SpawnEggItem extends Item {
 		this.defaultType = defaultType;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return this.defaultType;
+	public EntityType<?> m_43228_(CompoundTag tag) { // getType
+		return defaultType;
 	}
 }

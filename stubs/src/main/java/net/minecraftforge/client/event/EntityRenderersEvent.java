@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -14,14 +14,14 @@ import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			this.layerDefinitions.put(layerLocation, supplier);
+			layers.put(layerLocation, supplier);
 		}
 
 		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
-			return this.layerDefinitions;
+			return layers;
 		}
 	}
 
@@ -29,11 +29,11 @@ public abstract class EntityRenderersEvent extends Event {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			this.renderers.put(entityType, entityRendererProvider);
+			renderers.put(entityType, entityRendererProvider);
 		}
 
 		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
-			return this.renderers;
+			return renderers;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -9,14 +9,13 @@ public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> f_171099_;
 
 	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
-		this.f_171099_ = roots;
+		f_171099_ = roots;
 	}
 
 	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition layerDefinition = this.f_171099_.get(location);
-		if (layerDefinition == null) {
+		LayerDefinition layer = f_171099_.get(location);
+		if (layer == null)
 			throw new IllegalArgumentException("No model for layer " + location);
-		}
-		return layerDefinition.m_171564_();
+		return layer.m_171564_();
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -9,59 +8,20 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
-	public float f_104203_;
-	public float f_104204_;
-	public float f_104205_;
-	private final List<ModelPart.Cube> f_104212_;
+	public float f_104203_; // xRot
 	private final Map<String, ModelPart> f_104213_;
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.f_104212_ = cubes;
-		this.f_104213_ = children;
-	}
-
-	public void m_171322_(PartPose pose) {
-		this.f_104200_ = pose.f_171405_;
-		this.f_104201_ = pose.f_171406_;
-		this.f_104202_ = pose.f_171407_;
-		this.f_104203_ = pose.f_171408_;
-		this.f_104204_ = pose.f_171409_;
-		this.f_104205_ = pose.f_171410_;
+	public ModelPart(Map<String, ModelPart> children) {
+		f_104213_ = children;
 	}
 
 	public ModelPart m_171324_(String name) {
-		ModelPart part = this.f_104213_.get(name);
-		if (part == null) {
+		ModelPart part = f_104213_.get(name);
+		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
-		}
 		return part;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelPart child : this.f_104213_.values()) {
-			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		}
-	}
-
-	public static class Cube {
-		public final float f_104335_;
-		public final float f_104336_;
-		public final float f_104337_;
-		public final float f_104338_;
-		public final float f_104339_;
-		public final float f_104340_;
-
-		public Cube(int texCoordU, int texCoordV, float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, float growX, float growY,
-				float growZ, boolean mirror, float texScaleU, float texScaleV) {
-			this.f_104335_ = originX;
-			this.f_104336_ = originY;
-			this.f_104337_ = originZ;
-			this.f_104338_ = originX + dimensionX;
-			this.f_104339_ = originY + dimensionY;
-			this.f_104340_ = originZ + dimensionZ;
-		}
 	}
 }

@@ -1,14 +1,9 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
@@ -16,10 +16,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43929_(ItemLike... items) { // of
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] m_43908_() { // getItems
-		return itemStacks;
 	}
 
 	@Override

@@ -1,25 +1,21 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.Precipitation precipitation;
 	private final Biome.BiomeCategory category;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects effects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Biome.BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
 		this.category = builder.category;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.effects = builder.effects;
 		this.mobSettings = builder.mobSettings;
 		this.generationSettings = builder.generationSettings;
+	}
+
+	public MobSpawnSettings m_47518_() { // getMobSettings
+		return mobSettings;
 	}
 
 	public BiomeGenerationSettings m_47536_() { // getGenerationSettings
@@ -35,21 +31,15 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND,
-		MOUNTAIN
+		NONE, JUNGLE, PLAINS, SAVANNA
 	}
 
 	public static class BiomeBuilder {
-		private Biome.Precipitation precipitation;
 		private Biome.BiomeCategory category;
-		private float temperature;
-		private float downfall;
-		private BiomeSpecialEffects effects;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) { // precipitation
-			this.precipitation = precipitation;
 			return this;
 		}
 
@@ -59,17 +49,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.BiomeBuilder m_47609_(float temperature) { // temperature
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47611_(float downfall) { // downfall
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects effects) { // specialEffects
-			this.effects = effects;
 			return this;
 		}
 
@@ -84,8 +71,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() { // build
-			if (precipitation == null || category == null || effects == null || mobSettings == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -6,6 +6,8 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.util.random.Weight;
+import net.minecraft.util.random.WeightedRandomList;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
@@ -16,17 +18,25 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
+	public WeightedRandomList<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) { // getMobs
+		return new WeightedRandomList<>(spawners.getOrDefault(category, List.of()));
+	}
+
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_; // type
 		public final int f_48405_; // minCount
 		public final int f_48406_; // maxCount
-		private final int weight;
+		private final Weight weight;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.f_48404_ = type;
-			this.weight = weight;
+			this.weight = new Weight(weight);
 			this.f_48405_ = minCount;
 			this.f_48406_ = maxCount;
+		}
+
+		public Weight m_142631_() { // getWeight
+			return weight;
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -21,13 +21,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() { // asItem
 		return Item.m_41439_(this);
-	}
-
-	public SoundType m_49962_(BlockState state) { // getSoundType
-		return f_60446_;
-	}
-
-	public float m_7325_() { // getExplosionResistance
-		return f_60444_;
 	}
 }

@@ -1,24 +1,10 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
+	final double defaultValue;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() {
-		return this.defaultValue;
-	}
-
-	public double m_6740_(double value) {
-		return value;
-	}
-
-	public String m_22087_() {
-		return this.descriptionId;
 	}
 }

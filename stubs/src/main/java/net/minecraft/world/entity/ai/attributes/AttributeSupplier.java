@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -7,16 +7,15 @@ import java.util.Map;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> f_22241_;
 
-	public AttributeSupplier(Map<Attribute, Double> values) {
-		this.f_22241_ = Map.copyOf(values);
+	AttributeSupplier(Map<Attribute, Double> values) {
+		f_22241_ = values;
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double value = this.f_22241_.get(attribute);
-		if (value == null) {
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		}
-		return attribute.m_6740_(value);
+	public double m_22245_(Attribute attribute) { // getValue
+		Double value = f_22241_.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
 	}
 
 	public static AttributeSupplier.Builder m_22244_() {
@@ -27,16 +26,16 @@ public class AttributeSupplier {
 		private final Map<Attribute, Double> f_22262_ = new HashMap<>();
 
 		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
-			return this.m_22268_(attribute, attribute.m_22082_());
+			return m_22268_(attribute, attribute.defaultValue);
 		}
 
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
-			this.f_22262_.put(attribute, value);
+			f_22262_.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(this.f_22262_);
+			return new AttributeSupplier(f_22262_);
 		}
 	}
 }

@@ -1,11 +1,7 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -20,10 +16,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) { // is
-		return block == other;
-	}
-
 	public boolean m_60795_() { // isAir
 		return block.f_60439_.f_60896_;
 	}
@@ -32,23 +24,7 @@ public class BlockState {
 		return lightEmission;
 	}
 
-	public Material m_60767_() {
-		return block.f_60439_.f_60882_;
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) { // getDestroySpeed
-		return block.f_60439_.f_60888_;
-	}
-
 	public boolean m_60815_() { // canOcclude
 		return block.f_60439_.f_60895_;
-	}
-
-	public boolean m_60834_() { // requiresCorrectToolForDrops
-		return block.f_60439_.f_60889_;
-	}
-
-	public SoundType m_60827_() {
-		return block.m_49962_(this);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -12,11 +12,9 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() { // CODEC
 	};
 	public final List<OreConfiguration.TargetBlockState> f_161005_; // targetStates
-	public final int f_67839_; // size
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
 		this.f_161005_ = List.of(new OreConfiguration.TargetBlockState(target, state));
-		this.f_67839_ = size;
 	}
 
 	public static class TargetBlockState {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -15,36 +15,24 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public static final Codec<TreeConfiguration> f_68184_ = new Codec<>() { // CODEC
 	};
 	public final BlockStateProvider f_68185_; // trunkProvider
-	public final TrunkPlacer f_68190_; // trunkPlacer
 	public final BlockStateProvider f_161213_; // foliageProvider
-	public final FoliagePlacer f_68189_; // foliagePlacer
-	public final FeatureSize f_68191_; // minimumSize
 	public final List<TreeDecorator> f_68187_; // decorators
 
 	private TreeConfiguration(TreeConfiguration.TreeConfigurationBuilder builder) {
 		this.f_68185_ = builder.trunkProvider;
-		this.f_68190_ = builder.trunkPlacer;
 		this.f_161213_ = builder.foliageProvider;
-		this.f_68189_ = builder.foliagePlacer;
-		this.f_68191_ = builder.minimumSize;
 		this.f_68187_ = builder.decorators;
 	}
 
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider;
-		private final TrunkPlacer trunkPlacer;
 		private final BlockStateProvider foliageProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer,
 				FeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { // decorators
