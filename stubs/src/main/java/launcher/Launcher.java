@@ -26,6 +26,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -61,13 +62,17 @@ public final class Launcher {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println("registry " + registry.getRegistryName() + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals("wofm")).toList());
 		LOADED_BIOMES.forEach((name, event) -> {
-			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-				if (!event.getGeneration().getFeatures(step).isEmpty())
-					System.out.println("biome " + name + " " + step + ": " + event.getGeneration().getFeatures(step).stream().map(Launcher::name).toList());
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
+				List<Holder<PlacedFeature>> features = event.getGeneration().getFeatures(step);
+				if (!features.isEmpty())
+					System.out.println("biome " + name + " " + step + ": " + features.stream().map(Launcher::name).toList());
+			}
 		});
-		for (var entry : overworldClimate())
-			if (entry.getSecond().m_203334_().getRegistryName().m_135827_().equals("wofm"))
-				System.out.println("overworld climate: " + entry.getSecond().m_203334_().getRegistryName() + " at " + entry.getFirst());
+		for (var entry : overworldClimate()) {
+			ResourceLocation biome = entry.getSecond().m_203334_().getRegistryName();
+			if (biome.m_135827_().equals("wofm"))
+				System.out.println("overworld climate: " + biome + " at " + entry.getFirst());
+		}
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type.getRegistryName() + ": " + renderer.getClass().getSimpleName()));
 	}
 
@@ -109,8 +114,7 @@ public final class Launcher {
 		biomes.addAll(ForgeRegistries.BIOMES.getKeys());
 		for (ResourceLocation name : biomes) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(name);
-			BiomeLoadingEvent event = new BiomeLoadingEvent(name, biome == null ? vanillaCategory(name) : biome.m_47567_(),
-					new BiomeGenerationSettingsBuilder(biome == null ? BiomeGenerationSettings.f_47776_ : biome.m_47536_()));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome == null ? BiomeGenerationSettings.f_47776_ : biome.m_47536_()));
 			MinecraftForge.EVENT_BUS.post(event);
 			LOADED_BIOMES.put(name, event);
 		}
@@ -121,10 +125,6 @@ public final class Launcher {
 	public static List<com.mojang.datafixers.util.Pair<net.minecraft.world.level.biome.Climate.ParameterPoint, Holder<Biome>>> overworldClimate() {
 		return server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source ? source.f_48435_.m_186850_()
 				: Collections.emptyList();
-	}
-
-	private static Biome.BiomeCategory vanillaCategory(ResourceLocation name) {
-		return Biome.BiomeCategory.valueOf(name.m_135815_().toUpperCase());
 	}
 
 	private static String name(Holder<?> holder) {

@@ -2,12 +2,9 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType CUTOUT = new RenderType();
+	private RenderType() {
 	}
 
 	public static RenderType m_110451_() { // solid
@@ -16,10 +13,5 @@ public class RenderType {
 
 	public static RenderType m_110463_() { // cutout
 		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

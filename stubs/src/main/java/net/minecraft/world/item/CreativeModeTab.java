@@ -8,14 +8,6 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
 	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
-	private final String langId;
-
 	public CreativeModeTab(String label) {
-		this.langId = label;
-	}
-
-	@Override
-	public String toString() {
-		return langId;
 	}
 }

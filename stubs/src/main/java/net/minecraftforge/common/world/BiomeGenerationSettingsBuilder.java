@@ -15,8 +15,7 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 	}
 
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		while (features.size() <= stage.ordinal())
-			features.add(new ArrayList<>());
+		m_47832_(stage.ordinal());
 		return features.get(stage.ordinal());
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_; // model
-
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		f_115290_ = model;
 	}
 }

@@ -13,10 +13,7 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)); // items
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_)); // offhand
 	public int f_35977_; // selected
-	public final Player f_35978_; // player
-
 	public Inventory(Player player) {
-		this.f_35978_ = player;
 	}
 
 	public ItemStack m_36056_() { // getSelected

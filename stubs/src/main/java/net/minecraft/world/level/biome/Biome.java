@@ -4,12 +4,10 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.BiomeCategory category;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Biome.BiomeBuilder builder) {
-		this.category = builder.category;
 		this.mobSettings = builder.mobSettings;
 		this.generationSettings = builder.generationSettings;
 	}
@@ -22,20 +20,15 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
-	public Biome.BiomeCategory m_47567_() { // getBiomeCategory
-		return category;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
 
 	public enum BiomeCategory {
-		NONE, JUNGLE, PLAINS, SAVANNA
+		NONE
 	}
 
 	public static class BiomeBuilder {
-		private Biome.BiomeCategory category;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
@@ -44,7 +37,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome.BiomeBuilder m_47595_(Biome.BiomeCategory category) { // biomeCategory
-			this.category = category;
 			return this;
 		}
 

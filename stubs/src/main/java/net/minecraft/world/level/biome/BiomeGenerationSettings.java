@@ -24,10 +24,14 @@ public class BiomeGenerationSettings {
 		protected final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 
 		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { // addFeature
-			while (features.size() <= step.ordinal())
-				features.add(new ArrayList<>());
+			m_47832_(step.ordinal());
 			features.get(step.ordinal()).add(feature);
 			return this;
+		}
+
+		protected void m_47832_(int index) { // addFeatureStepsUpTo
+			while (features.size() <= index)
+				features.add(new ArrayList<>());
 		}
 
 		public BiomeGenerationSettings m_47831_() { // build

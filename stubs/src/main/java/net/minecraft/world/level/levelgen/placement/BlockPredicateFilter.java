@@ -4,18 +4,7 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 
 public class BlockPredicateFilter extends PlacementModifier {
-	private final BlockPredicate predicate;
-
-	private BlockPredicateFilter(BlockPredicate predicate) {
-		this.predicate = predicate;
-	}
-
 	public static BlockPredicateFilter m_191576_(BlockPredicate predicate) { // forPredicate
-		return new BlockPredicateFilter(predicate);
-	}
-
-	@Override
-	public String toString() {
-		return "filter " + predicate;
+		return new BlockPredicateFilter();
 	}
 }
