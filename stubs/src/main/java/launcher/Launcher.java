@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -16,16 +17,20 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -118,12 +123,17 @@ public final class Launcher {
 			MinecraftForge.EVENT_BUS.post(event);
 			LOADED_BIOMES.put(name, event);
 		}
-		server = new MinecraftServer();
+		Registry<Biome> biomeRegistry = new Registry<>(Registry.f_122885_);
+		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys())
+			Registry.m_122965_(biomeRegistry, name, ForgeRegistries.BIOMES.getValue(name));
+		WorldGenSettings settings = new WorldGenSettings(new ChunkGenerator(
+				new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.of(new MultiNoiseBiomeSource.PresetInstance()))));
+		server = new MinecraftServer(() -> settings, new RegistryAccess(biomeRegistry));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 
-	public static List<com.mojang.datafixers.util.Pair<net.minecraft.world.level.biome.Climate.ParameterPoint, Holder<Biome>>> overworldClimate() {
-		return server.m_129880_(Level.f_46428_).m_7726_().m_8481_().m_62218_() instanceof MultiNoiseBiomeSource source ? source.f_48435_.m_186850_()
+	public static List<com.mojang.datafixers.util.Pair<Climate.ParameterPoint, Holder<Biome>>> overworldClimate() {
+		return server.m_129910_().m_5961_().m_64666_().m_62218_() instanceof MultiNoiseBiomeSource source ? source.f_48435_.m_186850_()
 				: Collections.emptyList();
 	}
 

@@ -58,7 +58,8 @@ class WorldGenTest {
 		MobSpawnSettings.SpawnerData leafwings = biome.m_47518_().m_151798_(MobCategory.AMBIENT).m_146338_().get(0);
 		assertSame(WofmModEntities.LEAFWING.get(), leafwings.f_48404_);
 		assertEquals(List.of(10, 4, 8), List.of(leafwings.m_142631_().m_146281_(), leafwings.f_48405_, leafwings.f_48406_));
-		assertTrue(Launcher.overworldClimate().stream().anyMatch(entry -> entry.getFirst() == PoisonJungleBiome.PARAMETER_POINT && entry.getSecond().m_203334_() == biome));
+		assertTrue(Launcher.overworldClimate().stream().anyMatch(entry -> entry.getFirst() == PoisonJungleBiome.PARAMETER_POINT && entry.getSecond().m_203334_() == biome
+				&& entry.getSecond().m_203543_().get().m_135782_().equals(new ResourceLocation("wofm:poison_jungle"))));
 	}
 
 	@Test

@@ -1,14 +1,23 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.server;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(Level.f_46428_);
+	private final WorldData worldData;
+	private final RegistryAccess registryAccess;
 
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) { // getLevel
-		return overworld.m_46472_().equals(dimension) ? overworld : null;
+	public MinecraftServer(WorldData worldData, RegistryAccess registryAccess) {
+		this.worldData = worldData;
+		this.registryAccess = registryAccess;
+	}
+
+	public WorldData m_129910_() { // getWorldData
+		return worldData;
+	}
+
+	public RegistryAccess m_206579_() { // registryAccess
+		return registryAccess;
 	}
 }

@@ -4,13 +4,15 @@ package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.BiomeSource;
 
 public class ChunkGenerator {
-	private final BiomeSource biomeSource;
+	public BiomeSource f_62137_; // biomeSource
+	public BiomeSource f_62138_; // runtimeBiomeSource
 
 	public ChunkGenerator(BiomeSource biomeSource) {
-		this.biomeSource = biomeSource;
+		this.f_62137_ = biomeSource;
+		this.f_62138_ = biomeSource;
 	}
 
 	public BiomeSource m_62218_() { // getBiomeSource
-		return biomeSource;
+		return f_62138_;
 	}
 }
