@@ -9,6 +9,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Skywing_ScalesArmorItem extends ArmorItem {
 	public Skywing_ScalesArmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -26,7 +27,7 @@ public abstract class Skywing_ScalesArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return new SoundEvent(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient m_6230_() {

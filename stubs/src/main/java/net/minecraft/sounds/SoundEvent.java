@@ -1,9 +1,7 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class SoundEvent {
-	public SoundEvent(ResourceLocation location) {
-	}
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 }
