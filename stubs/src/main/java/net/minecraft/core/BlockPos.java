@@ -1,31 +1,9 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.core;
 
-public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) { // getX, getY, getZ
 	public BlockPos m_142082_(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
+		return new BlockPos(m_123341_ + dx, m_123342_ + dy, m_123343_ + dz);
 	}
 
 	public BlockPos m_142300_(Direction direction) {
@@ -38,20 +16,5 @@ public class BlockPos {
 
 	public BlockPos m_7495_() {
 		return m_142300_(Direction.DOWN);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -32,7 +32,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
 		if (entries.containsKey(key))
-			throw new IllegalArgumentException("The name " + key + " has been registered twice in " + name);
+			throw new IllegalArgumentException(key + " is in " + name + " already");
 		entries.put(key, value);
 	}
 

@@ -18,7 +18,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name);
+		return (T) Objects.requireNonNull(registry.getValue(name), () -> name + " is not registered yet");
 	}
 
 	public ResourceLocation getId() {

@@ -12,9 +12,7 @@ public abstract class Entity {
 	}
 
 	public void m_20254_(int seconds) {
-		int ticks = seconds * 20;
-		if (remainingFireTicks < ticks)
-			remainingFireTicks = ticks;
+		remainingFireTicks = seconds * 20;
 	}
 
 	public int m_20094_() {

@@ -14,7 +14,7 @@ public class SpawnPlacements {
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
 		if (f_21750_.put(type, placement) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
+			throw new IllegalStateException(type.getRegistryName() + " has its spawn rules already");
 	}
 
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) { // getPlacementType

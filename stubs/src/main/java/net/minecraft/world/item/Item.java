@@ -36,8 +36,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { // use
-		ItemStack stack = player.m_21120_(hand);
-		return this.m_41472_() ? InteractionResultHolder.m_19096_(stack) : InteractionResultHolder.m_19098_(stack);
+		return new InteractionResultHolder<>();
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { // inventoryTick
@@ -69,8 +68,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41487_(int maxStackSize) { // stacksTo
-			if (this.f_41479_ > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.f_41478_ = maxStackSize;
 			return this;
 		}

@@ -6,14 +6,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
-
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.defaultType = defaultType;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) { // getType
-		return defaultType;
+		return null;
 	}
 }

@@ -15,7 +15,7 @@ public class EntityModelSet {
 	public ModelPart m_171103_(ModelLayerLocation location) {
 		LayerDefinition layer = f_171099_.get(location);
 		if (layer == null)
-			throw new IllegalArgumentException("No model for layer " + location);
+			throw new IllegalArgumentException(location + " was not registered as a layer");
 		return layer.m_171564_();
 	}
 }

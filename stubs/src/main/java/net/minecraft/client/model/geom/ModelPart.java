@@ -18,7 +18,7 @@ public final class ModelPart {
 	public ModelPart m_171324_(String name) {
 		ModelPart part = f_104213_.get(name);
 		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("no part " + name + " here");
 		return part;
 	}
 

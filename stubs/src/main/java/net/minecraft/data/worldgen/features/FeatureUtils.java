@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 
 public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) { // simplePatchConfiguration
-		return new RandomPatchConfiguration(tries, 7, 3, PlacementUtils.m_206502_(feature, config));
+		return new RandomPatchConfiguration(PlacementUtils.m_206502_(feature, config));
 	}
 
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) { // register

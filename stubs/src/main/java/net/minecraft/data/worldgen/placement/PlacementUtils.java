@@ -26,7 +26,7 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195356_ = HeightRangePlacement.m_191680_(VerticalAnchor.m_158921_(), VerticalAnchor.m_158929_()); // FULL_RANGE
 
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) { // register
-		return BuiltinRegistries.m_206380_(BuiltinRegistries.f_194653_, id, new PlacedFeature(Holder.m_205706_(feature), List.copyOf(modifiers)));
+		return BuiltinRegistries.m_206380_(BuiltinRegistries.f_194653_, id, new PlacedFeature(Holder.m_205706_(feature)));
 	}
 
 	public static BlockPredicateFilter m_206493_(Block block) { // filteredByBlockSurvival
@@ -34,6 +34,6 @@ public class PlacementUtils {
 	}
 
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<PlacedFeature> m_206502_(F feature, FC config, PlacementModifier... modifiers) { // inlinePlaced
-		return Holder.m_205709_(new PlacedFeature(Holder.m_205706_(Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config))), List.of(modifiers)));
+		return Holder.m_205709_(new PlacedFeature(Holder.m_205706_(Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config)))));
 	}
 }

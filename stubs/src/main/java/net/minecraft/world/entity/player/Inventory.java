@@ -12,12 +12,8 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)); // items
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_)); // offhand
-	public int f_35977_; // selected
-	public Inventory(Player player) {
-	}
 
-	public ItemStack m_36056_() { // getSelected
-		return f_35974_.get(f_35977_);
+	public Inventory(Player player) {
 	}
 
 	public boolean m_36063_(ItemStack stack) { // contains
@@ -30,29 +26,23 @@ public class Inventory implements Container {
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) { // clearOrCountMatchingItems
-		int found = clearOrCount(this, predicate, maxCount);
-		if (maxCount > 0 && found >= maxCount)
-			return found;
-		return found + clearOrCount(craftSlots, predicate, maxCount <= 0 ? maxCount : maxCount - found);
+		int removed = remove(this, predicate, maxCount);
+		return removed + remove(craftSlots, predicate, maxCount - removed);
 	}
 
-	private static int clearOrCount(Container container, Predicate<ItemStack> predicate, int maxCount) {
-		int found = 0;
-		for (int i = 0; i < container.m_6643_(); i++) {
+	private static int remove(Container container, Predicate<ItemStack> predicate, int maxCount) {
+		int removed = 0;
+		for (int i = 0; i < container.m_6643_() && removed < maxCount; i++) {
 			ItemStack stack = container.m_8020_(i);
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int n = maxCount <= 0 ? stack.m_41613_() : Math.min(maxCount - found, stack.m_41613_());
-			found += n;
-			if (maxCount != 0) {
-				stack.m_41774_(n);
-				if (stack.m_41619_())
-					container.m_6836_(i, ItemStack.f_41583_);
-				if (maxCount > 0 && found >= maxCount)
-					break;
-			}
+			int n = Math.min(maxCount - removed, stack.m_41613_());
+			stack.m_41774_(n);
+			removed += n;
+			if (stack.m_41619_())
+				container.m_6836_(i, ItemStack.f_41583_);
 		}
-		return found;
+		return removed;
 	}
 
 	public boolean m_36054_(ItemStack stack) { // add

@@ -6,15 +6,13 @@ import com.mojang.datafixers.util.Pair;
 import java.util.List;
 
 public class Climate {
-	public record Parameter(long min, long max) {
+	public record Parameter(float min, float max) {
 		public static Climate.Parameter m_186820_(float value) { // point
 			return m_186822_(value, value);
 		}
 
 		public static Climate.Parameter m_186822_(float min, float max) { // span
-			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
-			return new Climate.Parameter((long) (min * 10000.0F), (long) (max * 10000.0F));
+			return new Climate.Parameter(min, max);
 		}
 	}
 

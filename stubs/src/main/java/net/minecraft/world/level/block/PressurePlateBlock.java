@@ -9,6 +9,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public static enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -7,6 +7,5 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType(); // STONE
 	public static final SoundType f_56743_ = new SoundType(); // METAL
 	public static final SoundType f_56745_ = new SoundType(); // WOOL
-	public static final SoundType f_56760_ = new SoundType(); // VINE
 	public static final SoundType f_56762_ = new SoundType(); // LANTERN
 }

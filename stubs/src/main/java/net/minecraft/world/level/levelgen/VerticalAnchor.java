@@ -3,23 +3,17 @@ package net.minecraft.world.level.levelgen;
 
 public interface VerticalAnchor {
 	static VerticalAnchor m_158922_(int y) { // absolute
-		return new Absolute(y);
+		return new VerticalAnchor() {
+		};
 	}
 
 	static VerticalAnchor m_158921_() { // bottom
-		return new AboveBottom(0);
+		return new VerticalAnchor() {
+		};
 	}
 
 	static VerticalAnchor m_158929_() { // top
-		return new BelowTop(0);
-	}
-
-	record Absolute(int y) implements VerticalAnchor {
-	}
-
-	record AboveBottom(int offset) implements VerticalAnchor {
-	}
-
-	record BelowTop(int offset) implements VerticalAnchor {
+		return new VerticalAnchor() {
+		};
 	}
 }

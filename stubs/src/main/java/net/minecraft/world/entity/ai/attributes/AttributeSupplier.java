@@ -12,10 +12,7 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) { // getValue
-		Double value = f_22241_.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return f_22241_.get(attribute);
 	}
 
 	public static AttributeSupplier.Builder m_22244_() {

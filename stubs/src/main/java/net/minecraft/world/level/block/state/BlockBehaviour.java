@@ -18,12 +18,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { // getLightBlock
-		return state.m_60815_() ? 15 : 0;
+		return 0;
 	}
 
 	public static class Properties {
 		ToIntFunction<BlockState> f_60886_ = state -> 0; // lightEmission
-		boolean f_60895_ = true; // canOcclude
 		boolean f_60896_; // isAir
 
 		public static BlockBehaviour.Properties m_60939_(Material material) { // of
@@ -35,7 +34,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60955_() { // noOcclusion
-			this.f_60895_ = false;
 			return this;
 		}
 

@@ -23,8 +23,4 @@ public class BlockState {
 	public int m_60791_() { // getLightEmission
 		return lightEmission;
 	}
-
-	public boolean m_60815_() { // canOcclude
-		return block.f_60439_.f_60895_;
-	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockPredicate {
 	static BlockPredicate m_190399_(BlockState state, BlockPos offset) { // wouldSurvive
-		return new WouldSurvivePredicate(offset, state);
+		return new BlockPredicate() {
+		};
 	}
 }

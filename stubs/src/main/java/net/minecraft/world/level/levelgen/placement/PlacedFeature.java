@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +9,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) { // feature, placement
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_) { // feature
 	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) { // place
 		return f_191775_.m_203334_().m_65385_(level, generator, random, pos);
 	}

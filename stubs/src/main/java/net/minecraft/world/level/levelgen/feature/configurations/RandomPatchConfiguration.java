@@ -6,7 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public record RandomPatchConfiguration(int f_67907_, int f_191302_, int f_191303_, Holder<PlacedFeature> f_191304_) implements FeatureConfiguration { // tries, xzSpread, ySpread, feature
+public record RandomPatchConfiguration(Holder<PlacedFeature> f_191304_) implements FeatureConfiguration { // feature
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() { // CODEC
 	};
 }

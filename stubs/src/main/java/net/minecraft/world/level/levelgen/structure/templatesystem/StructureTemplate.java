@@ -1,17 +1,13 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
-	public final List<BlockPos> placements = new ArrayList<>();
-
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { // placeInWorld
-		return placements.add(pos);
+		return true;
 	}
 }

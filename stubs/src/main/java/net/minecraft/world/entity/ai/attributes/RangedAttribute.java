@@ -1,8 +1,0 @@
-// Stand-in for Minecraft/Forge.
-package net.minecraft.world.entity.ai.attributes;
-
-public class RangedAttribute extends Attribute {
-	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
-		super(descriptionId, defaultValue);
-	}
-}
