@@ -112,9 +112,10 @@ class WorldGenTest {
 			assertSame(Blocks.f_50191_, lastLevel.m_8055_(POS.m_7494_().m_142300_(side)).m_60734_());
 		assertSame(Blocks.f_50262_, lastLevel.m_8055_(POS.m_142300_(Direction.NORTH)).m_60734_());
 		assertSame(WofmModBlocks.POISONWOOD_LOG.get(), lastLevel.m_8055_(POS).m_60734_());
-		// every roll 1: no leaf vine and no cocoa; the trunk puts its vine at the log, which has air below
+		// every roll 1: no leaf vine and no cocoa; the trunk puts its vine in the air below the log
 		place(tree(), level(Level.f_46428_, Blocks.f_50016_), 1);
-		assertSame(Blocks.f_50191_, lastLevel.m_8055_(POS).m_60734_());
+		assertSame(Blocks.f_50191_, lastLevel.m_8055_(POS.m_7495_()).m_60734_());
+		assertSame(WofmModBlocks.POISONWOOD_LOG.get(), lastLevel.m_8055_(POS).m_60734_());
 		assertTrue(lastLevel.m_8055_(POS.m_7494_().m_142300_(Direction.NORTH)).m_60795_() && lastLevel.m_8055_(POS.m_142300_(Direction.NORTH)).m_60795_());
 	}
 

@@ -45,7 +45,7 @@ public class PoisonJungleTrunkDecorator extends TrunkVineDecorator {
             if (random.nextInt(3) > 0) {
                 BlockPos blockpos = pos.m_7495_();
                 if (Feature.m_65810_(levelReader, blockpos)) {
-                    biConsumer.accept(pos, Blocks.f_50191_.m_49966_());
+                    biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
                 }
             }
         });
