@@ -1,6 +1,6 @@
 package net.mcreator.wingsoffiremod.item;
 
-import net.mcreator.wingsoffiremod.procedures.SdgProcedure;
+import net.mcreator.wingsoffiremod.procedures.FlamesilkBurnProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -16,6 +16,6 @@ public class FlamesilkItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		SdgProcedure.execute(entity);
+		FlamesilkBurnProcedure.execute(entity);
 	}
 }

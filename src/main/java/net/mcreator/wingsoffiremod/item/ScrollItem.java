@@ -1,10 +1,10 @@
 package net.mcreator.wingsoffiremod.item;
 
-import net.mcreator.wingsoffiremod.procedures.GhghghghghtyProcedure;
-import net.mcreator.wingsoffiremod.procedures.KsfghbedvcjuyProcedure;
-import net.mcreator.wingsoffiremod.procedures.NjnjnjnjnjnjnjnjProcedure;
-import net.mcreator.wingsoffiremod.procedures.SeedfghjbProcedure;
-import net.mcreator.wingsoffiremod.procedures.VhghProcedure;
+import net.mcreator.wingsoffiremod.procedures.DreamvisitorExchangeProcedure;
+import net.mcreator.wingsoffiremod.procedures.EyeOfOnyxExchangeProcedure;
+import net.mcreator.wingsoffiremod.procedures.LazuliteDragonExchangeProcedure;
+import net.mcreator.wingsoffiremod.procedures.ObsidianMirrorExchangeProcedure;
+import net.mcreator.wingsoffiremod.procedures.SandwingScepterExchangeProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -22,11 +22,11 @@ public class ScrollItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		NjnjnjnjnjnjnjnjProcedure.execute(entity);
-		SeedfghjbProcedure.execute(entity);
-		KsfghbedvcjuyProcedure.execute(entity);
-		VhghProcedure.execute(entity);
-		GhghghghghtyProcedure.execute(entity);
+		DreamvisitorExchangeProcedure.execute(entity);
+		ObsidianMirrorExchangeProcedure.execute(entity);
+		EyeOfOnyxExchangeProcedure.execute(entity);
+		LazuliteDragonExchangeProcedure.execute(entity);
+		SandwingScepterExchangeProcedure.execute(entity);
 		return ar;
 	}
 }

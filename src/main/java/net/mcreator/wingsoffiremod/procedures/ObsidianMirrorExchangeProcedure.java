@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class SeedfghjbProcedure {
+public class ObsidianMirrorExchangeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class GhghghghghtyProcedure {
+public class SandwingScepterExchangeProcedure {
 	/**
 	 * A non-player entity passes the null check but matches no branch, so nothing happens.
 	 */

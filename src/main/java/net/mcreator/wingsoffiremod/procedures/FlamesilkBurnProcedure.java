@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class SdgProcedure {
+public class FlamesilkBurnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
