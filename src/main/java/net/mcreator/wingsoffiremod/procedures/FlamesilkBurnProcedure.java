@@ -13,7 +13,7 @@ public class FlamesilkBurnProcedure {
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(WofmModItems.FLAMESILK.get())) : false)) {
 			// The value is in seconds, so holding the item sets the entity burning for 10000
 			// seconds. The item is not used up.
-			entity.m_20254_((int) 10000);
+			entity.m_20254_(10000);
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class HivewingHiveFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the ocean floor heightmap, so the template origin sits in the top
 				// solid block and its base is embedded in the ground.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror picks from the first two values and rotation from the first three, so the
 				// last rotation value never occurs. Structure blocks in the template are ignored;
 				// flag 2 sends block changes to clients without neighbour updates.

@@ -81,7 +81,7 @@ public class LostKingdomFeature extends Feature<NoneFeatureConfiguration> {
 				// Origin one block under the ocean floor heightmap, sinking the base into the top
 				// solid block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two mirror values and first three rotations can be chosen.
 				// Structure blocks are skipped; flag 2 updates clients without neighbour updates.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()

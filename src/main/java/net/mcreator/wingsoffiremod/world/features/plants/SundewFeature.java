@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -37,7 +36,7 @@ public class SundewFeature extends RandomPatchFeature {
     public static Feature<?> feature() {
         FEATURE = new SundewFeature();
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("wofm:sundew", FEATURE,
-                FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) WofmModBlocks.SUNDEW.get()).m_49966_())),
+                FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(WofmModBlocks.SUNDEW.get().m_49966_())),
                         List.of(), 64));
         // Five candidate positions, each kept on average once in 32 (about 0.16 patches per
         // chunk), each patch making 64 tries.
