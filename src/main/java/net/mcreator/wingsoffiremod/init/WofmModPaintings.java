@@ -13,8 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class WofmModPaintings {
 	@SubscribeEvent
 	public static void registerMotives(RegistryEvent.Register<Motive> event) {
-		// Motive sizes are in pixels, so 1 * 48 by 1 * 32 gives a painting three blocks wide and
-		// two blocks high at 16 pixels per block.
-		event.getRegistry().register(new Motive(1 * 48, 1 * 32).setRegistryName("painting_of_clearsight"));
+		// Motive sizes are in pixels, so 48 by 32 gives a painting three blocks wide and two
+		// blocks high at 16 pixels per block.
+		event.getRegistry().register(new Motive(48, 32).setRegistryName("painting_of_clearsight"));
 	}
 }

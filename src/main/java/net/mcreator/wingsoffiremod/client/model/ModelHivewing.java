@@ -95,8 +95,8 @@ public class ModelHivewing<T extends Entity> extends EntityModel<T> {
 		// Hind legs use a stride of 1.0 rather than 0.6662, and opposite signs between hind1 and
 		// hind0 put them out of phase with each other; they therefore drift relative to the front
 		// legs.
-		this.hind1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.hind1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.hind0.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.hind0.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -94,10 +94,10 @@ public class ModelLeafwing<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// leg0 uses stride 1.0 while leg1 uses 0.6662, so the two front legs drift in and out of
 		// phase as limbSwing grows.
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leg0.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// hind1 takes the pi-offset 0.6662 stride, so it runs in opposite phase to leg1.
 		this.hind1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.hind0.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.hind0.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -127,8 +127,8 @@ public class ModelSilkwing<T extends Entity> extends EntityModel<T> {
 		// Hind legs use stride 1.0 and opposite signs, so they also mirror each other but cycle
 		// faster than the front pair; with limbSwingAmount 0 every angle is 0 and the legs stand
 		// still.
-		this.hind1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.hind1.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.hind0.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.hind0.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
